@@ -1,0 +1,50 @@
+package com.dorvoto.packing_system_duplicate_alert_2021.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvoto.packing_system_duplicate_alert_2021.R
+import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingEntity
+import com.dorvoto.packing_system_duplicate_alert_2021.databinding.RvPackingRowBinding
+
+/**
+ * submitList diffs rows through RvPackingDiffCallback, so only rows it reports as changed are
+ * rebound.
+ */
+class RvPackingAdapter(private val rvPackingClickListener: RvPackingListener) :
+        ListAdapter<PackingEntity, RvPackingAdapter.ViewHolder>(RvPackingDiffCallback()) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item, rvPackingClickListener)
+    }
+
+    class ViewHolder(private val binding: RvPackingRowBinding) :
+            RecyclerView.ViewHolder(binding.root) {
+        fun bind(
+                _item: PackingEntity,
+                rvPackingClickListener: RvPackingListener
+        ) {
+            binding.item = _item
+            // Applies the new item immediately rather than on the next frame, so a recycled row
+            // never briefly shows the previous entity.
+            binding.executePendingBindings()
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        // attachToRoot is false because RecyclerView attaches the row itself. The cast only
+        // succeeds if rv_packing_row is a data-binding layout generating RvPackingRowBinding.
+        val binding =
+                DataBindingUtil.inflate<ViewDataBinding>(
+                        layoutInflater,
+                        R.layout.rv_packing_row,
+                        parent,
+                        false
+                ) as RvPackingRowBinding
+        return ViewHolder(binding)
+    }
+}

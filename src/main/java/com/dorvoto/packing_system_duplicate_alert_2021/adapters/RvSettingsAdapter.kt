@@ -1,0 +1,49 @@
+package com.dorvoto.packing_system_duplicate_alert_2021.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvoto.packing_system_duplicate_alert_2021.R
+import com.dorvoto.packing_system_duplicate_alert_2021.databinding.RvSettingsBluetoothRowBinding
+import com.dorvoto.packing_system_duplicate_alert_2021.models.BluetoothModel
+
+/**
+ * List updates are diffed by RvSettingsDiffCallback; only rows it reports as changed are rebound.
+ */
+class RvSettingsAdapter(private val rvSettingsClickListener: RvSettingsListener) :
+        ListAdapter<BluetoothModel, RvSettingsAdapter.ViewHolder>(RvSettingsDiffCallback()) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item, rvSettingsClickListener)
+    }
+
+    class ViewHolder(private val binding: RvSettingsBluetoothRowBinding) :
+            RecyclerView.ViewHolder(binding.root) {
+        fun bind(
+                _item: BluetoothModel,
+                rvSettingsClickListener: RvSettingsListener
+        ) {
+            binding.item = _item
+            // Set before executePendingBindings so the layout's click expression already uses this
+            // listener on the first bind.
+            binding.clickListener = rvSettingsClickListener
+            binding.executePendingBindings()
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        // attachToRoot is false because RecyclerView adds the row. The cast needs
+        // rv_settings_bluetooth_row to generate RvSettingsBluetoothRowBinding.
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                layoutInflater,
+                R.layout.rv_settings_bluetooth_row,
+                parent,
+                false
+        ) as RvSettingsBluetoothRowBinding
+        return ViewHolder(binding)
+    }
+}

@@ -1,0 +1,43 @@
+package com.dorvoto.packing_system_duplicate_alert_2021.bluetooth
+
+import com.dorvoto.packing_system_duplicate_alert_2021.models.BluetoothModel
+import com.smart.io.BluetoothPort
+
+/**
+ * A single object, so the port and connection state are shared by the whole process.
+ */
+object K329Printer : IBluetoothPrinter {
+
+    override lateinit var currentPrinter: BluetoothModel
+    private var isPortOpen = false
+    private var mPort: BluetoothPort? = null
+
+    override fun connect(item: BluetoothModel) {
+        currentPrinter = item
+        mPort = BluetoothPort(item.address)
+        // isPortOpen stores what openPort returned, while isConnected asks the port itself.
+        isPortOpen = mPort!!.openPort()
+    }
+
+    /**
+     * Does nothing when there is no port. Clearing it makes the next connect build a fresh one.
+     */
+    override fun disconnect() {
+        if (mPort != null) {
+            mPort?.closePort()
+            mPort = null
+            isPortOpen = false
+        }
+    }
+
+    override fun isConnected(): Boolean {
+       return mPort?.isConnect ?: false
+    }
+
+    override fun getConnectedPrinter(): BluetoothModel? {
+        return currentPrinter
+    }
+
+    override fun <T> print(data: T) {
+    }
+}

@@ -1,0 +1,64 @@
+package com.dorvoto.packing_system_duplicate_alert_2021.ui.system_settings
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorvoto.packing_system_duplicate_alert_2021.bluetooth.BluetoothPrinterManager
+import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingPreferences
+import com.dorvoto.packing_system_duplicate_alert_2021.models.BluetoothModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class SystemSettingsViewModel @Inject constructor(
+        private val packingPreferences: PackingPreferences,
+        private val bluetoothPrinterManager: BluetoothPrinterManager
+) : ViewModel() {
+    private val TAG = "SystemSettingsViewModel"
+
+    var perPackageCount = MutableLiveData<String>()
+    var perWeight = MutableLiveData<String>()
+    var btDeviceList = MutableLiveData<MutableMap<String, BluetoothModel>>(mutableMapOf())
+    /**
+     * This placeholder stays when no printer was connected at creation.
+     */
+    var currentBtDevice = MutableLiveData<String>("无")
+    /**
+     * printerTypes must not be empty, because first() throws on an empty list.
+     */
+    var selectedPrinterType = MutableLiveData(bluetoothPrinterManager.printerTypes.first())
+    val printerTypes = bluetoothPrinterManager.printerTypes
+
+
+    init {
+        // Each collection runs until viewModelScope is cancelled, so later changes to the stored
+        // values keep flowing into the LiveData.
+        viewModelScope.launch {
+            packingPreferences.perPackageCount.collect { perPackageCount.value = it }
+        }
+        viewModelScope.launch {
+            packingPreferences.perWeight.collect { perWeight.value = it }
+        }
+
+        // Read only once, at creation. Later connect or disconnect calls do not update
+        // currentBtDevice.
+        if (bluetoothPrinterManager.isConnected) {
+            currentBtDevice.value = bluetoothPrinterManager.connectedPrinter.name
+        }
+    }
+
+
+    fun save() {
+        viewModelScope.launch {
+            packingPreferences.setPerPackageCount(perPackageCount.value)
+            packingPreferences.setPerWeight(perWeight.value)
+        }
+    }
+
+    fun disconnect() = bluetoothPrinterManager.disconnect()
+
+    fun connect(item: BluetoothModel) {
+        bluetoothPrinterManager.connect(item)
+    }
+
+    fun setPrinterType(type: String) = bluetoothPrinterManager.setPrinterType(type)
+}
