@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvoto.packing_system_duplicate_alert_2021.databinding.AboutFragmentBindingImpl;
 import com.dorvoto.packing_system_duplicate_alert_2021.databinding.ActivityMainBindingImpl;
-import com.dorvoto.packing_system_duplicate_alert_2021.databinding.AuthFragmentBindingImpl;
 import com.dorvoto.packing_system_duplicate_alert_2021.databinding.DashboardFragmentBindingImpl;
 import com.dorvoto.packing_system_duplicate_alert_2021.databinding.PackingFragmentBindingImpl;
 import com.dorvoto.packing_system_duplicate_alert_2021.databinding.PackingSearchFragmentBindingImpl;
@@ -31,8 +30,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final int LAYOUT_AUTHFRAGMENT = 3;
-
   private static final int LAYOUT_DASHBOARDFRAGMENT = 4;
 
   private static final int LAYOUT_PACKINGFRAGMENT = 5;
@@ -47,14 +44,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SYSTEMSETTINGSFRAGMENT = 10;
 
-  // Maps R.layout ids to the local ids above. The capacity of 10 matches the ten layouts put
+  // Maps R.layout ids to the local ids above. The capacity of 9 matches the nine layouts put
   // below.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_fragment, LAYOUT_ABOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_fragment, LAYOUT_AUTHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_fragment, LAYOUT_DASHBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.packing_fragment, LAYOUT_PACKINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.packing_search_fragment, LAYOUT_PACKINGSEARCHFRAGMENT);
@@ -69,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Zero means the layout id is not one of the ten, so the call falls through to null.
+    // Zero means the layout id is not one of the nine, so the call falls through to null.
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       // A known layout with a null tag throws instead of returning null.
@@ -90,12 +86,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_AUTHFRAGMENT: {
-          if ("layout/auth_fragment_0".equals(tag)) {
-            return new AuthFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for auth_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DASHBOARDFRAGMENT: {
           if ("layout/dashboard_fragment_0".equals(tag)) {
@@ -203,12 +193,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // These tag strings must match the ones compared in getDataBinder exactly. Otherwise a layout
   // found by its tag fails the tag check there.
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/about_fragment_0", com.dorvoto.packing_system_duplicate_alert_2021.R.layout.about_fragment);
       sKeys.put("layout/activity_main_0", com.dorvoto.packing_system_duplicate_alert_2021.R.layout.activity_main);
-      sKeys.put("layout/auth_fragment_0", com.dorvoto.packing_system_duplicate_alert_2021.R.layout.auth_fragment);
       sKeys.put("layout/dashboard_fragment_0", com.dorvoto.packing_system_duplicate_alert_2021.R.layout.dashboard_fragment);
       sKeys.put("layout/packing_fragment_0", com.dorvoto.packing_system_duplicate_alert_2021.R.layout.packing_fragment);
       sKeys.put("layout/packing_search_fragment_0", com.dorvoto.packing_system_duplicate_alert_2021.R.layout.packing_search_fragment);

@@ -42,13 +42,13 @@ import androidx.compose.ui.unit.toSize
 @Composable
 fun DorvoToDropdown(
     items: List<String>,
-    readOnly: Boolean = LiveLiterals.readOnlyDefault,
+    readOnly: Boolean = `LiveLiterals$DorvoToDropdownKt`.`Boolean$param-readOnly$fun-DorvoToDropdown`(),
     onSelected: (String) -> Unit
 ) {
-    var isExpanded by remember { mutableStateOf(LiveLiterals.expandedInitial) }
+    var isExpanded by remember { mutableStateOf(`LiveLiterals$DorvoToDropdownKt`.`Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-mExpanded$delegate$fun-DorvoToDropdown`()) }
     // Text typed into the field (when not readOnly) changes only this state and never calls
     // onSelected.
-    var selectedText by remember { mutableStateOf(LiveLiterals.selectedTextInitial) }
+    var selectedText by remember { mutableStateOf(`LiveLiterals$DorvoToDropdownKt`.`String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-mSelectedText$delegate$fun-DorvoToDropdown`()) }
     // Measured size of the text field, used to give the menu the same width
     var textFieldSize by remember { mutableStateOf(Size.Zero) }
 
@@ -61,7 +61,7 @@ fun DorvoToDropdown(
             value = selectedText,
             onValueChange = { selectedText = it },
             readOnly = readOnly,
-            textStyle = TextStyle.Default.copy(fontSize = LiveLiterals.textSizeSp.sp),
+            textStyle = TextStyle.Default.copy(fontSize = `LiveLiterals$DorvoToDropdownKt`.`Int$$$this$call-$get-sp$$arg-1$call-copy$val-tmp1_textStyle$fun-$anonymous$$arg-3$call-Column$fun-DorvoToDropdown`().sp),
             modifier = Modifier
                 .fillMaxWidth()
                 .onGloballyPositioned { coordinates ->
@@ -71,11 +71,11 @@ fun DorvoToDropdown(
                 Box(
                     modifier = Modifier
                         .background(Color.White, shape = RectangleShape)
-                        .height(LiveLiterals.dpHeight.dp)
-                        .border(LiveLiterals.borderWidthDp.toFloat().dp, Color.Gray)
+                        .height(`LiveLiterals$DorvoToDropdownKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-border$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-14$call-BasicTextField$fun-$anonymous$$arg-3$call-Column$fun-DorvoToDropdown`().dp)
+                        .border(`LiveLiterals$DorvoToDropdownKt`.`Double$$$this$call-$get-dp$$arg-0$call-border$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-14$call-BasicTextField$fun-$anonymous$$arg-3$call-Column$fun-DorvoToDropdown`().toFloat().dp, Color.Gray)
                         .padding(
-                            start = LiveLiterals.paddingStartDp.dp,
-                            end = LiveLiterals.paddingEndDp.dp
+                            start = `LiveLiterals$DorvoToDropdownKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-14$call-BasicTextField$fun-$anonymous$$arg-3$call-Column$fun-DorvoToDropdown`().dp,
+                            end = `LiveLiterals$DorvoToDropdownKt`.`Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-$anonymous$$arg-14$call-BasicTextField$fun-$anonymous$$arg-3$call-Column$fun-DorvoToDropdown`().dp
                         ),
                     contentAlignment = Alignment.CenterStart
                 ) {
@@ -84,7 +84,7 @@ fun DorvoToDropdown(
                     // instead.
                     Icon(
                         imageVector = icon,
-                        contentDescription = LiveLiterals.iconDescription,
+                        contentDescription = `LiveLiterals$DorvoToDropdownKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-14$call-BasicTextField$fun-$anonymous$$arg-3$call-Column$fun-DorvoToDropdown`(),
                         modifier = Modifier
                             .align(Alignment.CenterEnd)
                             .clickable { isExpanded = !isExpanded }
@@ -97,7 +97,7 @@ fun DorvoToDropdown(
         // match the field's width.
         DropdownMenu(
             expanded = isExpanded,
-            onDismissRequest = { isExpanded = LiveLiterals.toggleExpandedValue },
+            onDismissRequest = { isExpanded = `LiveLiterals$DorvoToDropdownKt`.`Boolean$arg-0$call-$set-mExpanded$$fun-$anonymous$$arg-1$call-DropdownMenu$fun-$anonymous$$arg-3$call-Column$fun-DorvoToDropdown`() },
             modifier = Modifier
                 .width(with(LocalDensity.current) { textFieldSize.width.toDp() })
         ) {
@@ -108,7 +108,7 @@ fun DorvoToDropdown(
                     text = { Text(itemText) },
                     onClick = {
                         selectedText = itemText
-                        isExpanded = LiveLiterals.collapsedValue
+                        isExpanded = `LiveLiterals$DorvoToDropdownKt`.`Boolean$arg-0$call-$set-mExpanded$$fun-$anonymous$$arg-1$call-DropdownMenuItem$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-5$call-DropdownMenu$fun-$anonymous$$arg-3$call-Column$fun-DorvoToDropdown`()
                         onSelected(itemText)
                     }
                 )
@@ -121,13 +121,13 @@ fun DorvoToDropdown(
 @Composable
 fun PreviewDorvoToDropdown() {
     val items = listOf(
-        LiveLiterals.cityName0,
-        LiveLiterals.cityName1,
-        LiveLiterals.cityName2,
-        LiveLiterals.cityName3,
-        LiveLiterals.cityName4,
-        LiveLiterals.cityName5,
-        LiveLiterals.cityName6
+        `LiveLiterals$DorvoToDropdownKt`.`String$0$vararg$arg-0$call-listOf$val-mCities$fun-PreviewDorvoToDropdown`(),
+        `LiveLiterals$DorvoToDropdownKt`.`String$1$vararg$arg-0$call-listOf$val-mCities$fun-PreviewDorvoToDropdown`(),
+        `LiveLiterals$DorvoToDropdownKt`.`String$2$vararg$arg-0$call-listOf$val-mCities$fun-PreviewDorvoToDropdown`(),
+        `LiveLiterals$DorvoToDropdownKt`.`String$3$vararg$arg-0$call-listOf$val-mCities$fun-PreviewDorvoToDropdown`(),
+        `LiveLiterals$DorvoToDropdownKt`.`String$4$vararg$arg-0$call-listOf$val-mCities$fun-PreviewDorvoToDropdown`(),
+        `LiveLiterals$DorvoToDropdownKt`.`String$5$vararg$arg-0$call-listOf$val-mCities$fun-PreviewDorvoToDropdown`(),
+        `LiveLiterals$DorvoToDropdownKt`.`String$6$vararg$arg-0$call-listOf$val-mCities$fun-PreviewDorvoToDropdown`()
     )
     DorvoToDropdown(items = items, onSelected = { })
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvoto.packing_system_duplicate_alert_2021.R
@@ -46,5 +47,18 @@ class RvPackingSearchAdapter(private val rvPackingSearchClickListener: RvPacking
                         false
                 ) as RvPackingSearchRowBinding
         return ViewHolder(binding)
+    }
+}
+
+/**
+ * Rows are the same item when their id matches, and unchanged when all their fields are equal.
+ */
+class RvPackingSearchDiffCallback : DiffUtil.ItemCallback<PackingEntity>() {
+    override fun areItemsTheSame(oldItem: PackingEntity, newItem: PackingEntity): Boolean {
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: PackingEntity, newItem: PackingEntity): Boolean {
+        return oldItem == newItem
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvoto.packing_system_duplicate_alert_2021.R
@@ -45,5 +46,18 @@ class RvSettingsAdapter(private val rvSettingsClickListener: RvSettingsListener)
                 false
         ) as RvSettingsBluetoothRowBinding
         return ViewHolder(binding)
+    }
+}
+
+/**
+ * Rows are the same item when their address matches, and unchanged when all their fields are equal.
+ */
+class RvSettingsDiffCallback : DiffUtil.ItemCallback<BluetoothModel>() {
+    override fun areItemsTheSame(oldItem: BluetoothModel, newItem: BluetoothModel): Boolean {
+        return oldItem.address == newItem.address
+    }
+
+    override fun areContentsTheSame(oldItem: BluetoothModel, newItem: BluetoothModel): Boolean {
+        return oldItem == newItem
     }
 }

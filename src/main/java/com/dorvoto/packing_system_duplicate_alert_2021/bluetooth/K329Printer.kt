@@ -2,6 +2,7 @@ package com.dorvoto.packing_system_duplicate_alert_2021.bluetooth
 
 import com.dorvoto.packing_system_duplicate_alert_2021.models.BluetoothModel
 import com.smart.io.BluetoothPort
+import java.util.Vector
 
 /**
  * A single object, so the port and connection state are shared by the whole process.
@@ -38,6 +39,16 @@ object K329Printer : IBluetoothPrinter {
         return currentPrinter
     }
 
+    /**
+     * Sends the bytes of a CPCL command (the Vector<Byte> that CpclCommand builds) or a ByteArray to
+     * the open port. Anything else, or no port, sends nothing.
+     */
     override fun <T> print(data: T) {
+        val bytes = when (data) {
+            is ByteArray -> data
+            is Vector<*> -> data.filterIsInstance<Byte>().toByteArray()
+            else -> return
+        }
+        mPort?.writeData(bytes)
     }
 }

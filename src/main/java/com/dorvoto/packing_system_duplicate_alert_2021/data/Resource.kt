@@ -5,7 +5,7 @@ import com.dorvoto.packing_system_duplicate_alert_2021.utils.Status
 /**
  * Only Success carries a payload in _data; Loading and Error always pass null.
  */
-sealed class Resource<T>(
+sealed class Resource<out T>(
     val status: Status,
     val _data: T?,
     val message: String?) {

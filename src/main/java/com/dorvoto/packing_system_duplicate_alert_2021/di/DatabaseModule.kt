@@ -6,10 +6,13 @@ import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingDatabase
 import com.dorvoto.packing_system_duplicate_alert_2021.data.UpdateRecordDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class DatabaseModule {
 
     /**

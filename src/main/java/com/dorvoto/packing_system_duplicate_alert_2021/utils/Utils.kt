@@ -59,13 +59,13 @@ object Utils {
 		var exModel = ExcelModel()
 		exModel.apply {
 			columnCount = 3
-			columnTitles = listOf("条码", "数量")
+			columnTitles = mutableListOf("条码", "数量")
 			rowCount = packages.size
 
-			var listData = mutableListOf<List<String>>(ArrayList())
+			var listData = mutableListOf<MutableList<String>>(ArrayList())
 			if (rowCount != 0) {
 				packages.forEachIndexed { index, element ->
-					listData.add(index, listOf(element.barcode, element.count.toString()))
+					listData.add(index, mutableListOf(element.barcode, element.count.toString()))
 				}
 			}
 			rows = listData

@@ -18,8 +18,8 @@ import com.dorvoto.packing_system_duplicate_alert_2021.utils.showToast
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DashboardFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DashboardFragment : Hilt_DashboardFragment() {
 
     companion object {
         fun newInstance() = DashboardFragment()
@@ -58,12 +58,21 @@ class DashboardFragment : Fragment() {
                 .build()
         // This runs on every view creation, including after returning from a pushed destination.
         AuthUtil.auth(requireActivity(), getString(R.string.app_name))
+        viewModel.checkUpdate()
         binding.dashboardToolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
     private fun initListener() {
         binding.btnDashboardMenuPacking.setOnClickListener {
             findNavController().navigate(R.id.action_dashboardFragment_to_packingFragment)
+        }
+
+        binding.btnDashboardMenuPackingSearch.setOnClickListener {
+            findNavController().navigate(R.id.action_dashboardFragment_to_packingSearchFragment)
+        }
+
+        binding.btnDashboardMenuSystemSettings.setOnClickListener {
+            findNavController().navigate(R.id.action_dashboardFragment_to_systemSettingsFragment)
         }
 
         binding.btnDashboardMenuEraseData.setOnClickListener {

@@ -94,7 +94,7 @@ class DashboardViewModel @Inject constructor(
                         viewModelScope.launch {
                             updateRecordRepository.insert(
                                 UpdateRecordEntity(
-                                    0, Utils.currentDate
+                                    0, Utils.getCurrentDate()
                                 )
                             )
                         }
@@ -106,7 +106,7 @@ class DashboardViewModel @Inject constructor(
                         viewModelScope.launch {
                             updateRecordRepository.insert(
                                 UpdateRecordEntity(
-                                    0, Utils.currentDate
+                                    0, Utils.getCurrentDate()
                                 )
                             )
                         }

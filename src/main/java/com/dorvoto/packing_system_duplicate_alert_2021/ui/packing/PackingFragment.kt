@@ -37,8 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
 
-@AndroidEntryPoint
-class PackingFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PackingFragment : Hilt_PackingFragment() {
 
     companion object {
         fun newInstance() = PackingFragment()

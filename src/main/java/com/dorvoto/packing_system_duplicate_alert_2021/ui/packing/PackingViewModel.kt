@@ -16,6 +16,7 @@ import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingPreferences
 import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingRepository
 import com.dorvoto.packing_system_duplicate_alert_2021.data.Resource
 import com.dorvoto.packing_system_duplicate_alert_2021.utils.Utils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Inject
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class PackingViewModel @Inject constructor(
     private val packingRepository: PackingRepository,
     private val packingPreferences: PackingPreferences,
@@ -45,7 +47,7 @@ class PackingViewModel @Inject constructor(
     var perPackageCount: String = ""
     init {
         viewModelScope.launch {
-            packingPreferences.perPackageCount.collect {
+            packingPreferences.getPerPackageCount().collect {
                 // Keeps the latest preference value. It stays "" until the first emission.
                 perPackageCount = it
             }

@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
@@ -16,7 +17,7 @@ import com.dorvoto.packing_system_duplicate_alert_2021.adapters.RvPackingSearchL
 import com.dorvoto.packing_system_duplicate_alert_2021.databinding.PackingSearchFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PackingSearchFragment : Hilt_PackingSearchFragment() {
 
     companion object {

@@ -9,11 +9,13 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingEntity
 import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PackingSearchViewModel @Inject constructor(
     private val packingRepository: PackingRepository,
     private val ioDispatcher: CoroutineDispatcher
@@ -38,6 +40,10 @@ class PackingSearchViewModel @Inject constructor(
                 flow.collect { list ->
                     var goodsCount = 0
                     var packageCount: MutableSet<PackingEntity> = mutableSetOf()
+                    list.forEach {
+                        goodsCount += it.count
+                        packageCount.add(it)
+                    }
                     // This coroutine runs on ioDispatcher, so the counts must go through
                     // postValue; setValue is only allowed on the main thread.
                     _goodsCount.postValue(goodsCount.toString())

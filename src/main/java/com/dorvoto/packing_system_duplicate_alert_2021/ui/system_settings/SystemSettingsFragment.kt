@@ -19,6 +19,7 @@ import android.widget.ArrayAdapter
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
@@ -39,7 +40,7 @@ import java.util.Vector
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SystemSettingsFragment : Hilt_SystemSettingsFragment() {
 
     private lateinit var binding: SystemSettingsFragmentBinding

@@ -6,9 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.dorvoto.packing_system_duplicate_alert_2021.bluetooth.BluetoothPrinterManager
 import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingPreferences
 import com.dorvoto.packing_system_duplicate_alert_2021.models.BluetoothModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SystemSettingsViewModel @Inject constructor(
         private val packingPreferences: PackingPreferences,
         private val bluetoothPrinterManager: BluetoothPrinterManager
@@ -25,24 +27,24 @@ class SystemSettingsViewModel @Inject constructor(
     /**
      * printerTypes must not be empty, because first() throws on an empty list.
      */
-    var selectedPrinterType = MutableLiveData(bluetoothPrinterManager.printerTypes.first())
-    val printerTypes = bluetoothPrinterManager.printerTypes
+    var selectedPrinterType = MutableLiveData(bluetoothPrinterManager.getPrinterTypes().first())
+    val printerTypes = bluetoothPrinterManager.getPrinterTypes()
 
 
     init {
         // Each collection runs until viewModelScope is cancelled, so later changes to the stored
         // values keep flowing into the LiveData.
         viewModelScope.launch {
-            packingPreferences.perPackageCount.collect { perPackageCount.value = it }
+            packingPreferences.getPerPackageCount().collect { perPackageCount.value = it }
         }
         viewModelScope.launch {
-            packingPreferences.perWeight.collect { perWeight.value = it }
+            packingPreferences.getPerWeight().collect { perWeight.value = it }
         }
 
         // Read only once, at creation. Later connect or disconnect calls do not update
         // currentBtDevice.
-        if (bluetoothPrinterManager.isConnected) {
-            currentBtDevice.value = bluetoothPrinterManager.connectedPrinter.name
+        if (bluetoothPrinterManager.isConnected()) {
+            currentBtDevice.value = bluetoothPrinterManager.getConnectedPrinter()?.name
         }
     }
 

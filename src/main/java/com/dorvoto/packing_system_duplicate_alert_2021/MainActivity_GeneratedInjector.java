@@ -1,8 +1,0 @@
-package com.dorvoto.packing_system_duplicate_alert_2021;
-
-/**
- * A single method that receives the MainActivity instance to inject into and returns nothing.
- */
-public interface MainActivity_GeneratedInjector {
-  void injectMainActivity(MainActivity mainActivity);
-}
