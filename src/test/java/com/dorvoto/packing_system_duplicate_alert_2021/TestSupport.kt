@@ -1,0 +1,55 @@
+package com.dorvoto.packing_system_duplicate_alert_2021
+
+import android.app.Activity
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingDatabase
+import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingPreferences
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Starts the app as the launcher does and waits for its background work (Room, DataStore and the
+ * IO dispatcher run on threads of their own).
+ */
+object TestSupport {
+
+    /**
+     * Robolectric gives each test a new application and data folder but keeps static state, so
+     * the process-wide database and DataStore of an earlier test are dropped first.
+     */
+    fun resetSingletons() {
+        val database = PackingDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (database.get(null) as PackingDatabase?)?.close()
+        database.set(null, null)
+        val delegate = PackingPreferences::class.java.getDeclaredField("dataStore\$delegate")
+            .apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+    }
+
+    /** The launcher activity that the manifest names, created, started and resumed. */
+    fun launchApp(): ActivityController<Activity> {
+        resetSingletons()
+        val context = ApplicationProvider.getApplicationContext<MainApplication>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
+        idle()
+        return controller
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [condition] holds, failing after [timeoutMs]. */
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached within $timeoutMs ms")
+            Thread.sleep(20)
+        }
+    }
+}
