@@ -50,9 +50,13 @@ class SystemSettingsViewModel @Inject constructor(
 
 
     fun save() {
+        // Both values are taken before the first write: its DataStore emission resets perWeight
+        // to the stored value through the collector in init.
+        val count = perPackageCount.value
+        val weight = perWeight.value
         viewModelScope.launch {
-            packingPreferences.setPerPackageCount(perPackageCount.value)
-            packingPreferences.setPerWeight(perWeight.value)
+            packingPreferences.setPerPackageCount(count)
+            packingPreferences.setPerWeight(weight)
         }
     }
 
