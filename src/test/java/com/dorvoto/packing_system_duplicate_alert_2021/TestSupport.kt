@@ -2,9 +2,13 @@ package com.dorvoto.packing_system_duplicate_alert_2021
 
 import android.app.Activity
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingDatabase
 import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -52,4 +56,13 @@ object TestSupport {
             Thread.sleep(20)
         }
     }
+
+    /** The destination fragment that the navigation host of [activity] shows. */
+    fun shownFragment(activity: Activity): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Runs the main looper until every coroutine launched in [scope] (e.g. a viewModelScope) has ended. */
+    fun awaitCoroutines(scope: CoroutineScope) =
+        waitFor { scope.coroutineContext.job.children.none { it.isActive } }
 }
