@@ -118,7 +118,7 @@ fun DorvoToInput(
                 .onKeyEvent {
                     // Handles a hardware Enter key, which does not go through keyboardActions. It
                     // hands over the text as it was before any clearing.
-                    if (it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER) {
+                    if (it.nativeKeyEvent.action == KeyEvent.ACTION_DOWN && it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER) {
                         onEnter(state.value.text)
                         if (afterEnterClear) {
                             state.value =
