@@ -5,6 +5,9 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.dorvoto.packing_system_duplicate_alert_2021.ui.dashboard.DashboardViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +27,9 @@ class StartApp {
     @Test
     fun start() {
         val activity = TestSupport.launchApp().get()
+        // The dashboard's start work (the update check) ends before the screen is read.
+        val dashboard = ViewModelProvider(TestSupport.shownFragment(activity))[DashboardViewModel::class.java]
+        TestSupport.awaitCoroutines(dashboard.viewModelScope)
         val root = activity.window.decorView
         println("== ${activity.javaClass.name}")
         printTexts(root)

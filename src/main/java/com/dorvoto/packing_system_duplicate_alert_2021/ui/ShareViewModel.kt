@@ -14,9 +14,7 @@ import javax.inject.Inject
 class ShareViewModel @Inject constructor() : ViewModel() {
 
     /**
-     * Out-projected because fragments post both Resource.Loading (a Resource<Nothing>) and
-     * Resource.Success of any payload type; the bound Any (not a star) lets a bare
-     * Resource.Success() infer its type argument.
+     * Fragments post Resource.Loading while they work and Resource.Success when they are done.
      */
-    val loadingResult = MutableLiveData<Resource<out Any>>()
+    val loadingResult = MutableLiveData<Resource<Any>>()
 }
