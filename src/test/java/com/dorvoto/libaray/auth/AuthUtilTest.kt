@@ -2,8 +2,6 @@ package com.dorvoto.libaray.auth
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.widget.TextView
 import com.dorvoto.packing_system_duplicate_alert_2021.TestSupport
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,13 +25,7 @@ class AuthUtilTest {
             intent != null && intent!!.component?.className == AuthActivity::class.java.name
         }
         val screen = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
-        return texts(screen.window.decorView)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        return TestSupport.texts(screen.window.decorView)
     }
 
     @Test

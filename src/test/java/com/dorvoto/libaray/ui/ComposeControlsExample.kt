@@ -1,7 +1,5 @@
 package com.dorvoto.libaray.ui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -10,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.dorvoto.packing_system_duplicate_alert_2021.TestSupport
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,11 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * Not a test: shows DorvoToInput and DorvoToDropdown on a screen and saves it as
- * app/target/compose-controls.png. Run it with `mvn -q verify -pl app -Dtest=ComposeControlsExample`.
+ * app/target/compose-controls.png. Run it with `mvn -q verify -Pexample`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,11 +37,6 @@ class ComposeControlsExample {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
-        val screen = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
-        screen.draw(Canvas(bitmap))
-        val png = File("target/compose-controls.png").absoluteFile
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Saved $png")
+        println("Saved ${TestSupport.saveScreenshot(activity.window.decorView, "compose-controls.png")}")
     }
 }
