@@ -3,6 +3,10 @@ package com.dorvoto.libaray.auth
 import android.app.Activity
 import android.content.Intent
 import com.dorvoto.packing_system_duplicate_alert_2021.TestSupport
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +48,15 @@ class AuthUtilTest {
     fun supportedDeviceWhoseLicenceRequestFailsIsRefusedWithAToast() {
         ShadowBuild.setManufacturer("idata")
         ShadowBuild.setSerial("IDT20210001")
+        // What OkHttp's loggers write (to java.util.logging off a device).
+        val logged = mutableListOf<String>()
+        val okHttpLog = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { synchronized(logged) { logged += record.message } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        okHttpLog.addHandler(handler)
         val activity = TestSupport.launchApp().get()
 
         val shown = awaitLicenceScreen(activity)
@@ -51,5 +64,8 @@ class AuthUtilTest {
         TestSupport.waitFor { ShadowToast.getTextOfLatestToast() != null }
         val toast = ShadowToast.getTextOfLatestToast()
         assertTrue(toast, toast.startsWith("授权出错！") && toast.contains("auth.example"))
+        okHttpLog.removeHandler(handler)
+        // The request's body, with the device id, stays out of the log.
+        assertTrue(logged.toString(), synchronized(logged) { logged.none { "IDT20210001" in it } })
     }
 }

@@ -25,9 +25,9 @@ object NetConfig {
     //okhttp详细log
     const val OK_HTTP_DETAIL_INFO = "HttpDetailInfo"
     //开启请求打印,上线关闭
-    const val IS_REQUEST_PRINTING = true
+    const val IS_REQUEST_PRINTING = false
     //开启响应打印,上线关闭
-    const val IS_RESPONSE_PRINTING = true
+    const val IS_RESPONSE_PRINTING = false
     //Https支持开关
     const val SUPPORT_HTTPS = true
     //缓存大小，10 Mb
