@@ -29,6 +29,7 @@ class RvPackingAdapter(private val rvPackingClickListener: RvPackingListener) :
                 rvPackingClickListener: RvPackingListener
         ) {
             binding.item = _item
+            binding.root.setOnClickListener { rvPackingClickListener.onClick(_item) }
             // Applies the new item immediately rather than on the next frame, so a recycled row
             // never briefly shows the previous entity.
             binding.executePendingBindings()

@@ -29,6 +29,7 @@ class RvPackingSearchAdapter(private val rvPackingSearchClickListener: RvPacking
             rvPackingSearchClickListener: RvPackingSearchListener
         ) {
             binding.item = _item
+            binding.root.setOnClickListener { rvPackingSearchClickListener.onClick(_item) }
             // Binds synchronously so a recycled search row shows the new entity at once instead of
             // stale data for a frame.
             binding.executePendingBindings()

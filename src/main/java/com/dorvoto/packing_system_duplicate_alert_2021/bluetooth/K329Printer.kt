@@ -15,6 +15,7 @@ object K329Printer : IBluetoothPrinter {
 
     override fun connect(item: BluetoothModel) {
         currentPrinter = item
+        mPort?.closePort()
         mPort = BluetoothPort(item.address)
         // isPortOpen stores what openPort returned, while isConnected asks the port itself.
         isPortOpen = mPort!!.openPort()
@@ -36,7 +37,7 @@ object K329Printer : IBluetoothPrinter {
     }
 
     override fun getConnectedPrinter(): BluetoothModel? {
-        return currentPrinter
+        return if (isConnected()) currentPrinter else null
     }
 
     /**

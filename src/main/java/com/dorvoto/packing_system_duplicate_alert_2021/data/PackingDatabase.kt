@@ -9,7 +9,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * Version 2 added the update_record table.
+ * Version 2 added the UpdateRecordEntity table.
  */
 @Database(entities = [PackingEntity::class, UpdateRecordEntity::class], version = 2, exportSchema = false)
 abstract class PackingDatabase : RoomDatabase() {
@@ -34,7 +34,7 @@ abstract class PackingDatabase : RoomDatabase() {
          */
         private val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                database.execSQL("CREATE TABLE IF NOT EXISTS `update_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lastTime` TEXT NOT NULL)")
+                database.execSQL("CREATE TABLE IF NOT EXISTS `UpdateRecordEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lastTime` TEXT NOT NULL)")
             }
         }
 
@@ -44,7 +44,7 @@ abstract class PackingDatabase : RoomDatabase() {
         private fun buildDatabase(context: Context) =
             Room.databaseBuilder(
                 context, PackingDatabase::class.java, "cx_packing_duplicate_alert_db"
-            ).build()
+            ).addMigrations(MIGRATION_1_2).build()
     }
 
     abstract fun packingDao(): PackingDao

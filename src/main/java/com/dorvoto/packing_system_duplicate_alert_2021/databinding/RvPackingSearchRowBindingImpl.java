@@ -109,9 +109,11 @@ public class RvPackingSearchRowBindingImpl extends RvPackingSearchRowBinding {
         }
         com.dorvoto.packing_system_duplicate_alert_2021.data.PackingEntity item = mItem;
         java.lang.String itemBarcode = null;
+        java.lang.String stringValueOfItemCount = null;
+        int itemCount = 0;
 
-        // 0x3 is the item bit plus the full-rebind bit. A null item leaves itemBarcode null, and
-        // null is what gets written to the views.
+        // 0x3 is the item bit plus the full-rebind bit. A null item leaves itemBarcode null and
+        // itemCount 0, so the row shows empty text and "0".
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -119,12 +121,16 @@ public class RvPackingSearchRowBindingImpl extends RvPackingSearchRowBinding {
                 if (item != null) {
                     // read item.barcode
                     itemBarcode = item.getBarcode();
+                    // read item.count
+                    itemCount = item.getCount();
                 }
+                // read String.valueOf(item.count)
+                stringValueOfItemCount = java.lang.String.valueOf(itemCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvTvPackingSearchBarcode, itemBarcode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvTvPackingSearchPackageNumber, itemBarcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvTvPackingSearchPackageNumber, stringValueOfItemCount);
         }
     }
     // dirty flag

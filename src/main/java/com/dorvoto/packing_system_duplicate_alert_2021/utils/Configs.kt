@@ -1,7 +1,7 @@
 package com.dorvoto.packing_system_duplicate_alert_2021.utils
 
 //客户专用 client server
-const val DOMAIN = "http://www.packing-server.example"
+const val DOMAIN = "https://www.packing-server.example"
 
 //start of 服务器相对目录 relative path
 const val BASE_URL = "$DOMAIN/api/"

@@ -3,6 +3,7 @@ package com.dorvoto.packing_system_duplicate_alert_2021.utils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.provider.Settings
+import com.dorvoto.packing_system_duplicate_alert_2021.BuildConfig
 import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingEntity
 import com.dorvoto.packing_system_duplicate_alert_2021.models.ExcelModel
 import com.dorvoto.packing_system_duplicate_alert_2021.models.VersionModel
@@ -31,7 +32,7 @@ object Utils {
      */
 
 	fun isUpdatable(version: VersionModel): Boolean {
-		return version.versionCode > 114
+		return version.versionCode > BuildConfig.VERSION_CODE
 	}
 
 	//excel导出路径获取   get excel exporting path
@@ -62,7 +63,7 @@ object Utils {
 			columnTitles = mutableListOf("条码", "数量")
 			rowCount = packages.size
 
-			var listData = mutableListOf<MutableList<String>>(ArrayList())
+			var listData = mutableListOf<MutableList<String>>()
 			if (rowCount != 0) {
 				packages.forEachIndexed { index, element ->
 					listData.add(index, mutableListOf(element.barcode, element.count.toString()))

@@ -121,14 +121,17 @@ class PackingFragment : Hilt_PackingFragment() {
                             }
                             .show()
                     }
-                    // The loading state is ended on success even when no file came back. Other
-                    // statuses leave it unchanged.
+                    // The loading state is ended on success even when no file came back, and on
+                    // error below.
                     shareViewModel.loadingResult.postValue(Resource.Success())
                 }
                 Status.LOADING->{
                     shareViewModel.loadingResult.postValue(Resource.Loading(true))
                 }
-                else -> {}
+                Status.ERROR -> {
+                    context?.showToast(it.message.toString())
+                    shareViewModel.loadingResult.postValue(it)
+                }
             }
         }
     }
@@ -225,6 +228,7 @@ class PackingFragment : Hilt_PackingFragment() {
                 mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(context,R.raw.warning)
             }
+            mediaPlayer.setOnCompletionListener { it.release() }
             mediaPlayer.start()
         }catch (e:Exception){
             e.printStackTrace()

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
 
 @HiltViewModel
 class PackingViewModel @Inject constructor(
@@ -77,10 +78,11 @@ class PackingViewModel @Inject constructor(
 
     fun export(context: Context, filePath: String) {
         viewModelScope.launch(ioDispatcher) {
-            // getAll() is a Flow, so each emission, including later table changes, writes a new
-            // timestamp-named file and posts Success again.
+            // getAll() is a Flow that emits again on each table change; only its first emission, the
+            // table as it is now, is exported.
             packingRepository.getAll()
                 .onStart { _exportResult.postValue(Resource.Loading(true)) }
+                .take(1)
                 .collect {
                 val excelModel = Utils.getExcelModel(it)
                 val file =
@@ -88,14 +90,14 @@ class PackingViewModel @Inject constructor(
                         DateUtil.getCurrentDatetimeNumber() + ".xls",
                         "示例计数"
                     )
-                ExcelUtil.exportDataIntoWorkbook(
+                val exported = ExcelUtil.exportDataIntoWorkbook(
                     context,
                     excelModel.columnTitles,
                     excelModel.rows,
                     file = file
                 )
                 // postValue is used because this runs on ioDispatcher, not the main thread.
-                _exportResult.postValue(Resource.Success(file))
+                _exportResult.postValue(if (exported) Resource.Success(file) else Resource.Error("导出失败"))
             }
         }
     }
@@ -110,8 +112,9 @@ class PackingViewModel @Inject constructor(
     }
 
     fun isOverPackingLimit(): Boolean {
-        // Compares the row count as text with the stored preference text, so "50" matches only
-        // "50". It stays false while sum has no value yet or perPackageCount is still "".
-        return sum.value == perPackageCount
+        // Compares the row count with the stored preference as numbers, so 50 and more reach a
+        // limit of 50. It stays false while sum has no value yet or perPackageCount is still "".
+        val limit = perPackageCount.toIntOrNull() ?: return false
+        return (sum.value?.toIntOrNull() ?: return false) >= limit
     }
 }

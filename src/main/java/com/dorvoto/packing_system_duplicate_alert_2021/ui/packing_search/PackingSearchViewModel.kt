@@ -12,6 +12,7 @@ import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -28,15 +29,17 @@ class PackingSearchViewModel @Inject constructor(
     val goodsCount: LiveData<String> = _goodsCount
     private var _packageCount = MutableLiveData<String>("0")
     val packageCount: LiveData<String> = _packageCount
+    private var countJob: Job? = null
 
     /**
-     * Each new key swaps the source, so packingList stops following the previous key's flow. While
-     * the key is still null, no source is set.
+     * Each new key swaps the source, so packingList stops following the previous key's flow, and
+     * cancels the previous key's count collector. While the key is still null, no source is set.
      */
     var packingList: LiveData<List<PackingEntity>> = Transformations.switchMap(packageNumOrBarcode) {key ->
         packageNumOrBarcode.value?.let { key ->
             val flow: Flow<List<PackingEntity>> = packingRepository.getPackingListOr(key)
-            viewModelScope.launch(ioDispatcher) {
+            countJob?.cancel()
+            countJob = viewModelScope.launch(ioDispatcher) {
                 flow.collect { list ->
                     var goodsCount = 0
                     var packageCount: MutableSet<PackingEntity> = mutableSetOf()

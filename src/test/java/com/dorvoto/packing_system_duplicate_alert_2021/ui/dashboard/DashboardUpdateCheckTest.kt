@@ -4,18 +4,21 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Environment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.dorvoto.packing_system_duplicate_alert_2021.TestSupport
 import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingDatabase
+import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingEntity
 import com.dorvoto.packing_system_duplicate_alert_2021.data.UpdateRecordEntity
 import com.dorvoto.packing_system_duplicate_alert_2021.utils.Utils
 import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -97,6 +100,23 @@ class DashboardUpdateCheckTest {
         val apk = { downloads.listFiles { f -> f.name.matches(Regex("packing_system_v1\\.1\\.5_\\d+\\.apk")) }.orEmpty() }
         TestSupport.waitFor { apk().isNotEmpty() }
         assertArrayEquals(File(serverDir, "packing_system_v1.1.5.apk").readBytes(), apk().single().readBytes())
+    }
+
+    @Test
+    fun databaseOfVersionOneKeepsItsRowsAndRecordsTheAnswer() {
+        TestSupport.resetSingletons()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // The database as version 1 left it: the packing table alone.
+        val path = context.getDatabasePath("cx_packing_duplicate_alert_db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(path, null).use {
+            it.execSQL("CREATE TABLE packing (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, barcode TEXT NOT NULL, count INTEGER NOT NULL)")
+            it.execSQL("INSERT INTO packing (barcode, count) VALUES (?, ?)", arrayOf("A001", 3))
+            it.version = 1
+        }
+        val (activity, viewModel) = launchWithRecord(null)
+        answerUpdateDialog(activity, viewModel, DialogInterface.BUTTON_NEGATIVE)
+        val rows = runBlocking { PackingDatabase.getInstance(activity).packingDao().getAll().first() }
+        assertEquals(listOf(PackingEntity(1, "A001", 3)), rows)
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,9 +159,28 @@ class PackingFragmentTest {
         TestSupport.waitFor { latestDialog()?.isShowing == true }
         val file = File(Environment.getExternalStorageDirectory(), "示例计数").listFiles()!!.single()
 
-        latestDialog()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        val asked = latestDialog()!!
+        asked.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         TestSupport.idle()
         assertTrue(ShadowToast.showedToast("导出成功，保存到：" + file.absolutePath))
         assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
+
+        // The export is over: a later scan neither exports again nor asks again.
+        scan("A001")
+        TestSupport.waitFor { rows() == listOf("A001:1") }
+        runCatching { TestSupport.waitFor(2_000) { latestDialog() !== asked } }
+        assertSame(asked, latestDialog())
+    }
+
+    /** Export without mounted storage: the loading ends and a toast tells of the failure; nothing is offered. */
+    @Test
+    fun exportFailureEndsTheLoadingAndSaysSo() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED)
+        openPacking()
+        activity.findViewById<View>(R.id.tv_packing_toolbar_export)!!.performClick()
+        TestSupport.waitFor { ShadowToast.getTextOfLatestToast() == "导出失败" }
+        TestSupport.idle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.pb_main_loading)!!.visibility)
+        assertNull(latestDialog())
     }
 }

@@ -50,6 +50,10 @@ class PackingSearchFragmentTest {
         field.setText("6901234567892")
         // Newest row first; goods = sum of the counts, packages = number of rows.
         assertShown(activity, listOf(listOf("6901234567892" to 2, "6901234567892" to 3), "5", "2"))
+        // Each row shows its barcode, then its count.
+        val list = activity.findViewById<RecyclerView>(R.id.rv_packing_search_list)!!
+        TestSupport.waitFor { list.childCount == 2 }
+        assertEquals(listOf("6901234567892", "2", "6901234567892", "3"), TestSupport.texts(list))
 
         // A new barcode replaces the rows and the counts of the previous one.
         field.setText("4711")

@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,13 +92,16 @@ class SystemSettingsFragmentTest {
         assertEquals(listOf(BluetoothModel("K329-A1", "00:11:22:33:44:55")),
             (list.adapter as RvSettingsAdapter).currentList)
 
-        TestSupport.waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        TestSupport.idle()
         val manager = (activity as FragmentActivity).supportFragmentManager
             .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
             .primaryNavigationFragment.let { it as SystemSettingsFragment }.bluetoothPrinterManager
+        // None is reported before a tap connects one (an earlier test's printer is disconnected).
+        assertNull(manager.getConnectedPrinter())
+        TestSupport.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestSupport.idle()
         assertTrue(manager.isConnected())
+        assertEquals(BluetoothModel("K329-A1", "00:11:22:33:44:55"), manager.getConnectedPrinter())
         assertEquals(activity.getString(R.string.bt_system_settings_bluetooth, "K329-A1"),
             activity.findViewById<Button>(R.id.btn_settings_bluetooth)!!.text.toString())
 
