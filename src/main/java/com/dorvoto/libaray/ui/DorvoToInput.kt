@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -182,7 +185,7 @@ fun DorvoToInput(
                             },
 
                         ) {
-                            DorvoToInput1()
+                            DorvoToInputClearIcon()
                         }
                     }
                 }
@@ -207,6 +210,19 @@ fun DorvoToInput(
         }
     }
 
+}
+
+/**
+ * Draws only a close icon with a fixed gray tint that ignores the theme. Any click handling must
+ * come from the caller.
+ */
+@Composable
+internal fun DorvoToInputClearIcon() {
+    Icon(
+        imageVector = Icons.Default.Close,
+        contentDescription = `LiveLiterals$DorvoToInputKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_14$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_DorvoToInput`(),
+        tint = Color.Gray
+    )
 }
 
 @Preview
