@@ -3,7 +3,6 @@ package com.dorvoto.packing_system_duplicate_alert_2021.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -25,11 +24,11 @@ class RvPackingAdapter(private val rvPackingClickListener: RvPackingListener) :
     class ViewHolder(private val binding: RvPackingRowBinding) :
             RecyclerView.ViewHolder(binding.root) {
         fun bind(
-                _item: PackingEntity,
+                item: PackingEntity,
                 rvPackingClickListener: RvPackingListener
         ) {
-            binding.item = _item
-            binding.root.setOnClickListener { rvPackingClickListener.onClick(_item) }
+            binding.item = item
+            binding.root.setOnClickListener { rvPackingClickListener.onClick(item) }
             // Applies the new item immediately rather than on the next frame, so a recycled row
             // never briefly shows the previous entity.
             binding.executePendingBindings()
@@ -38,15 +37,15 @@ class RvPackingAdapter(private val rvPackingClickListener: RvPackingListener) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        // attachToRoot is false because RecyclerView attaches the row itself. The cast only
-        // succeeds if rv_packing_row is a data-binding layout generating RvPackingRowBinding.
+        // attachToRoot is false because RecyclerView attaches the row itself. The binding type
+        // holds only if rv_packing_row is a data-binding layout generating RvPackingRowBinding.
         val binding =
-                DataBindingUtil.inflate<ViewDataBinding>(
+                DataBindingUtil.inflate<RvPackingRowBinding>(
                         layoutInflater,
                         R.layout.rv_packing_row,
                         parent,
                         false
-                ) as RvPackingRowBinding
+                )
         return ViewHolder(binding)
     }
 }

@@ -3,7 +3,6 @@ package com.dorvoto.packing_system_duplicate_alert_2021.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -25,11 +24,11 @@ class RvPackingSearchAdapter(private val rvPackingSearchClickListener: RvPacking
     class ViewHolder(private val binding: RvPackingSearchRowBinding) :
             RecyclerView.ViewHolder(binding.root) {
         fun bind(
-            _item: PackingEntity,
+            item: PackingEntity,
             rvPackingSearchClickListener: RvPackingSearchListener
         ) {
-            binding.item = _item
-            binding.root.setOnClickListener { rvPackingSearchClickListener.onClick(_item) }
+            binding.item = item
+            binding.root.setOnClickListener { rvPackingSearchClickListener.onClick(item) }
             // Binds synchronously so a recycled search row shows the new entity at once instead of
             // stale data for a frame.
             binding.executePendingBindings()
@@ -38,15 +37,15 @@ class RvPackingSearchAdapter(private val rvPackingSearchClickListener: RvPacking
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        // RecyclerView attaches the row itself, hence attachToRoot false. The cast requires
-        // rv_packing_search_row to generate RvPackingSearchRowBinding.
+        // RecyclerView attaches the row itself, hence attachToRoot false. The binding type
+        // requires rv_packing_search_row to generate RvPackingSearchRowBinding.
         val binding =
-                DataBindingUtil.inflate<ViewDataBinding>(
+                DataBindingUtil.inflate<RvPackingSearchRowBinding>(
                         layoutInflater,
                         R.layout.rv_packing_search_row,
                         parent,
                         false
-                ) as RvPackingSearchRowBinding
+                )
         return ViewHolder(binding)
     }
 }

@@ -6,5 +6,5 @@ import com.dorvoto.packing_system_duplicate_alert_2021.data.PackingEntity
  * The callback receives only the entity id, not the entity.
  */
 class RvPackingSearchListener(val clickListener: (packingId: Int) -> Unit) {
-    fun onClick(inventory: PackingEntity) = clickListener(inventory.id)
+    fun onClick(packing: PackingEntity) = clickListener(packing.id)
 }

@@ -3,7 +3,6 @@ package com.dorvoto.packing_system_duplicate_alert_2021.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -24,10 +23,10 @@ class RvSettingsAdapter(private val rvSettingsClickListener: RvSettingsListener)
     class ViewHolder(private val binding: RvSettingsBluetoothRowBinding) :
             RecyclerView.ViewHolder(binding.root) {
         fun bind(
-                _item: BluetoothModel,
+                item: BluetoothModel,
                 rvSettingsClickListener: RvSettingsListener
         ) {
-            binding.item = _item
+            binding.item = item
             // Set before executePendingBindings so the layout's click expression already uses this
             // listener on the first bind.
             binding.clickListener = rvSettingsClickListener
@@ -37,14 +36,14 @@ class RvSettingsAdapter(private val rvSettingsClickListener: RvSettingsListener)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        // attachToRoot is false because RecyclerView adds the row. The cast needs
-        // rv_settings_bluetooth_row to generate RvSettingsBluetoothRowBinding.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        // attachToRoot is false because RecyclerView adds the row. The binding type
+        // needs rv_settings_bluetooth_row to generate RvSettingsBluetoothRowBinding.
+        val binding = DataBindingUtil.inflate<RvSettingsBluetoothRowBinding>(
                 layoutInflater,
                 R.layout.rv_settings_bluetooth_row,
                 parent,
                 false
-        ) as RvSettingsBluetoothRowBinding
+        )
         return ViewHolder(binding)
     }
 }
