@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvoto.packing_system_duplicate_alert_2021.BR;
 import com.dorvoto.packing_system_duplicate_alert_2021.R;
 
 /**
@@ -66,8 +67,8 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 3: viewModel. Other ids return false.
-        if (3 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorvoto.packing_system_duplicate_alert_2021.ui.about.AboutViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

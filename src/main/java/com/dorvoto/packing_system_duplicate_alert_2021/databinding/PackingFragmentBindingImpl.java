@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvoto.packing_system_duplicate_alert_2021.BR;
 import com.dorvoto.packing_system_duplicate_alert_2021.R;
 
 /**
@@ -119,8 +120,8 @@ public class PackingFragmentBindingImpl extends PackingFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 3: viewModel. Other ids return false.
-        if (3 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorvoto.packing_system_duplicate_alert_2021.ui.packing.PackingViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class PackingFragmentBindingImpl extends PackingFragmentBinding  {
             // 0x4 falls inside both value masks, so both LiveData are reread and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class PackingFragmentBindingImpl extends PackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelPacking(androidx.lifecycle.MutableLiveData<com.dorvoto.packing_system_2021.models.PackingModel> ViewModelPacking, int fieldId) {
-        if (fieldId == com.dorvoto.packing_system_duplicate_alert_2021.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class PackingFragmentBindingImpl extends PackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelSum(androidx.lifecycle.LiveData<java.lang.String> ViewModelSum, int fieldId) {
-        if (fieldId == com.dorvoto.packing_system_duplicate_alert_2021.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

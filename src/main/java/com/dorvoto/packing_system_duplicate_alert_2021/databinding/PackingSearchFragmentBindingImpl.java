@@ -134,9 +134,8 @@ public class PackingSearchFragmentBindingImpl extends PackingSearchFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the same id notifyPropertyChanged reports for the view model. Any other id is
-        // refused by returning false.
-        if (3 == variableId) {
+        // Any other id is refused by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorvoto.packing_system_duplicate_alert_2021.ui.packing_search.PackingSearchViewModel) variable);
         }
         else {
@@ -153,7 +152,7 @@ public class PackingSearchFragmentBindingImpl extends PackingSearchFragmentBindi
             // observers move to the new model's LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvoto.packing_system_duplicate_alert_2021.BR;
+
 /**
  * Dirty bits: 0x1 item replaced, 0x2 full rebind. Entity fields are read once per rebind and are
  * not observed, so changing an entity in place shows only after setItem or invalidateAll.
@@ -67,8 +69,8 @@ public class RvPackingRowBindingImpl extends RvPackingRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id notifyPropertyChanged reports for the item. Other ids return false.
-        if (2 == variableId) {
+        // Other ids return false.
+        if (BR.item == variableId) {
             setItem((com.dorvoto.packing_system_duplicate_alert_2021.data.PackingEntity) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class RvPackingRowBindingImpl extends RvPackingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

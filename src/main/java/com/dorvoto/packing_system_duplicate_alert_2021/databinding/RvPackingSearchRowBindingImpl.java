@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvoto.packing_system_duplicate_alert_2021.BR;
 import com.dorvoto.packing_system_duplicate_alert_2021.R;
 
 /**
@@ -74,8 +75,7 @@ public class RvPackingSearchRowBindingImpl extends RvPackingSearchRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 2: item
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dorvoto.packing_system_duplicate_alert_2021.data.PackingEntity) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class RvPackingSearchRowBindingImpl extends RvPackingSearchRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

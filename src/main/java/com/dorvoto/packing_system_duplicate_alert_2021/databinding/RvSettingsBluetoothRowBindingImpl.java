@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvoto.packing_system_duplicate_alert_2021.BR;
+
 /**
  * Implements the callback Listener so that one OnClickListener instance routes clicks back to
  * _internalCallbackOnClick.
@@ -69,11 +71,10 @@ public class RvSettingsBluetoothRowBindingImpl extends RvSettingsBluetoothRowBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: clickListener, 2: item
-        if (1 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.dorvoto.packing_system_duplicate_alert_2021.adapters.RvSettingsListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.dorvoto.packing_system_duplicate_alert_2021.models.BluetoothModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class RvSettingsBluetoothRowBindingImpl extends RvSettingsBluetoothRowBin
             // the click happens, so a new listener takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setItem(@Nullable com.dorvoto.packing_system_duplicate_alert_2021.models.BluetoothModel Item) {
@@ -97,7 +98,7 @@ public class RvSettingsBluetoothRowBindingImpl extends RvSettingsBluetoothRowBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

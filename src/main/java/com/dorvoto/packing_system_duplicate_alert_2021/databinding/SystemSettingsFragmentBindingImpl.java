@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvoto.packing_system_duplicate_alert_2021.BR;
 import com.dorvoto.packing_system_duplicate_alert_2021.R;
 
 /**
@@ -153,8 +154,7 @@ public class SystemSettingsFragmentBindingImpl extends SystemSettingsFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 3: viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorvoto.packing_system_duplicate_alert_2021.ui.system_settings.SystemSettingsViewModel) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class SystemSettingsFragmentBindingImpl extends SystemSettingsFragmentBin
             // re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
