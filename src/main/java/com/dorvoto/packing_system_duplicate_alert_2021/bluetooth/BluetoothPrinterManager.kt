@@ -44,7 +44,7 @@ class BluetoothPrinterManager @Inject constructor() {
      * any other string keeps the current printer.
      */
     fun setPrinterType(type: String) {
-        selectedPrinter?.disconnect()
+        selectedPrinter.disconnect()
         if (type == K329)
             selectedPrinter = K329Printer
 

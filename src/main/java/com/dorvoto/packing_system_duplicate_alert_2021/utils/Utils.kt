@@ -57,13 +57,12 @@ object Utils {
 
 	//获取excel导出格式  get the formatted data for exporting excel
 	fun getExcelModel(packages: List<PackingEntity>): ExcelModel {
-		var exModel = ExcelModel()
-		exModel.apply {
+		return ExcelModel().apply {
 			columnCount = 3
 			columnTitles = mutableListOf("条码", "数量")
 			rowCount = packages.size
 
-			var listData = mutableListOf<MutableList<String>>()
+			val listData = mutableListOf<MutableList<String>>()
 			if (rowCount != 0) {
 				packages.forEachIndexed { index, element ->
 					listData.add(index, mutableListOf(element.barcode, element.count.toString()))
@@ -71,13 +70,12 @@ object Utils {
 			}
 			rows = listData
 		}
-		return exModel
 	}
 
 	//同步配置的时间间隔是否到了 check out if the updating interval is arrived
 	fun isUpdateDate(date: String): Boolean {
 		// The date is read as local midnight; a malformed string throws ParseException.
-		val lastUpdateDate = SimpleDateFormat("yyyy-MM-dd").parse(date) as Date
+		val lastUpdateDate = SimpleDateFormat("yyyy-MM-dd").parse(date)
 		val currentDate = Date()
 		// abs makes a stored date in the future count the same as one in the past.
 		val diffInMills = Math.abs(currentDate.time - lastUpdateDate.time)

@@ -78,7 +78,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         binding.btnDashboardMenuEraseData.setOnClickListener {
             MaterialAlertDialogBuilder(
                 requireContext(),
-                com.dorvoto.packing_system_duplicate_alert_2021.R.style.Theme_MaterialComponents_DayNight_Dialog_Alert
+                R.style.Theme_MaterialComponents_DayNight_Dialog_Alert
             )
                 .setMessage(resources.getString(R.string.msg_confirm_erase_data))
                 .setNegativeButton(resources.getString(R.string.btn_cancel_label)) { _, _ -> }

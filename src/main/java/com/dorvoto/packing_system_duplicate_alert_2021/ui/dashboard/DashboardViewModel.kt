@@ -63,7 +63,7 @@ class DashboardViewModel @Inject constructor(
             val record = updateRecordRepository.getLast()
             if (record != null && !record.lastTime.isNullOrEmpty()) {
                 //保存过记录
-                val isUpdateDate = Utils.isUpdateDate(record.lastTime!!)
+                val isUpdateDate = Utils.isUpdateDate(record.lastTime)
                 Log.d(TAG, isUpdateDate.toString())
                 if (!isUpdateDate) {
                     return@launch

@@ -140,17 +140,17 @@ class PackingFragment : Hilt_PackingFragment() {
         // Only a hardware Enter key-down, such as a scanner's terminator, is handled;
         // soft-keyboard actions arrive with a null event and are ignored. Returning true consumes
         // every action, so the field keeps focus for the next scan.
-        binding.etPackingPackageNumber.setOnEditorActionListener { _, actionId, event ->
+        binding.etPackingPackageNumber.setOnEditorActionListener { _, _, event ->
             if (event != null) {
-                val hasFocus = event.action == KeyEvent.ACTION_DOWN
-                val keyEvent = event.keyCode == KeyEvent.KEYCODE_ENTER
-                if (hasFocus && keyEvent) {
+                val isKeyDown = event.action == KeyEvent.ACTION_DOWN
+                val isEnter = event.keyCode == KeyEvent.KEYCODE_ENTER
+                if (isKeyDown && isEnter) {
                     // Precondition: packing must already hold a value when Enter arrives. A
                     // non-null result means the barcode is already in the list, so the user is
                     // asked before anything is saved.
                     val packing = viewModel.isContained(viewModel.packing.value!!.barcode)
                     if (packing != null) {
-                        isUpdate(packing)
+                        confirmDuplicate(packing)
                     } else {
                         val packingModel = viewModel.packing.value
                         viewModel.insert(packingModel!!)
@@ -187,7 +187,7 @@ class PackingFragment : Hilt_PackingFragment() {
         }
     }
 
-    private fun isUpdate(findItem:PackingModel) {
+    private fun confirmDuplicate(duplicate: PackingModel) {
         // The sound and vibration fire before the dialog, so a duplicate is noticed even when the
         // user is not looking at the screen.
         playWarning()
@@ -198,7 +198,7 @@ class PackingFragment : Hilt_PackingFragment() {
                 clearInput()
             }
             .setPositiveButton(resources.getString(R.string.btn_confirm_label)) { _, _ ->
-                viewModel.update(findItem)
+                viewModel.update(duplicate)
                 clearInput()
             }
             .show()

@@ -98,7 +98,7 @@ class PackingSearchFragment : Hilt_PackingSearchFragment() {
             }
         })
 
-        binding.etPackingSearchPackageNumberBarcode.setOnEditorActionListener { v, actionId, event ->
+        binding.etPackingSearchPackageNumberBarcode.setOnEditorActionListener { _, _, event ->
             if (event != null && event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_ENTER) {
                 // Only an Enter key-down event is handled. It keeps focus in the search field, so
                 // the next entry can be typed straight in.

@@ -35,22 +35,22 @@ class PackingSearchViewModel @Inject constructor(
      * Each new key swaps the source, so packingList stops following the previous key's flow, and
      * cancels the previous key's count collector. While the key is still null, no source is set.
      */
-    var packingList: LiveData<List<PackingEntity>> = Transformations.switchMap(packageNumOrBarcode) {key ->
+    var packingList: LiveData<List<PackingEntity>> = Transformations.switchMap(packageNumOrBarcode) { _ ->
         packageNumOrBarcode.value?.let { key ->
             val flow: Flow<List<PackingEntity>> = packingRepository.getPackingListOr(key)
             countJob?.cancel()
             countJob = viewModelScope.launch(ioDispatcher) {
                 flow.collect { list ->
                     var goodsCount = 0
-                    var packageCount: MutableSet<PackingEntity> = mutableSetOf()
+                    val packages: MutableSet<PackingEntity> = mutableSetOf()
                     list.forEach {
                         goodsCount += it.count
-                        packageCount.add(it)
+                        packages.add(it)
                     }
                     // This coroutine runs on ioDispatcher, so the counts must go through
                     // postValue; setValue is only allowed on the main thread.
                     _goodsCount.postValue(goodsCount.toString())
-                    _packageCount.postValue(packageCount.size.toString())
+                    _packageCount.postValue(packages.size.toString())
                     Log.d(TAG, goodsCount.toString())
                 }
             }

@@ -183,7 +183,7 @@ class SystemSettingsFragment : Hilt_SystemSettingsFragment() {
         }
 
         binding.spSettingsPrinterTypes.onItemSelectedListener = object :
-            android.widget.AdapterView.OnItemSelectedListener {
+            AdapterView.OnItemSelectedListener {
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
